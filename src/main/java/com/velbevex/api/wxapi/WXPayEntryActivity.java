@@ -7,8 +7,4 @@ import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
  */
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity
 {
-
-    public WXPayEntryActivity()
-    {
-    }
 }
